@@ -11,10 +11,10 @@ class b implements Runnable {
     final long a;
     final boolean b;
 
-    b(NABaseMap layerChanged, long id, boolean v) {
-        this.c = layerChanged;
+    b(NABaseMap map, long id, boolean show) {
+        this.c = map;
         this.a = id;
-        this.b = v;
+        this.b = show;
     }
 
     @Override
@@ -25,8 +25,7 @@ class b implements Runnable {
             // call is skipped.
             isRLock = this.c.d.readLock().tryLock(2000L, TimeUnit.MILLISECONDS);
             if (isRLock && !this.c.a(this.a)) {
-                NABaseMap nABaseMap = this.c;
-                nABaseMap.nativeShowLayers(nABaseMap.b, this.a, this.b);
+                this.c.nativeShowLayers(this.c.b, this.a, this.b);
             }
         } catch (Exception e) {
             if (isRLock) {
